@@ -127,5 +127,28 @@ public void testIsfull() {
 		assertEquals(null, q.kthPosition(3));
 	}
 	
+	public void testGrowAfterWrapKeepsOrder() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		// tmp4 wraps to index 0 and fills the array; tmp5 then grows it.
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertEquals(null, q.dequeue());
+	}
+	
 	
 }
