@@ -34,8 +34,8 @@ public class QueueArray implements Queue{
 	public Object[] getTheArray() {
 		return theArray;
 	}
-	public void setTheArray(Object[] theArray2) {
-		this.theArray = theArray2;
+	public void setTheArray(Object[] theArray) {
+		this.theArray = theArray;
 	}
 	public boolean isEmpty() 
 	{
